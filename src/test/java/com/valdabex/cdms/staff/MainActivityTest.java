@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsAndLoadsTheWebPart() {
-        Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
         assertEquals("CDMS Staff", activity.getString(R.string.app_name));
